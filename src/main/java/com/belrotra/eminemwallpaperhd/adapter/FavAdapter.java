@@ -41,7 +41,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.Holder> {
 
         Holder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
+            image = view.findViewById(R.id.image);
         }
     }
 }

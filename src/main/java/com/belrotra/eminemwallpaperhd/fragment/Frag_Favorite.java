@@ -42,7 +42,7 @@ public class Frag_Favorite extends Fragment {
         // field shares this one list.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         GridLayoutManager manager = new GridLayoutManager(activity, 2);
         recyclerView.setLayoutManager(manager);
