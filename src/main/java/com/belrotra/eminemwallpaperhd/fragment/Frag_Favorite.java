@@ -44,8 +44,7 @@ public class Frag_Favorite extends Fragment {
 
         recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager manager = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new FavAdapter(FavAdapter.webLists, activity);
         recyclerView.setAdapter(adapter);
         return rootView;
