@@ -35,7 +35,7 @@ public class FavoritesTest {
             ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file);
             paths.add(file.getPath());
         }
-        context.getSharedPreferences(SharedPreference.PREFS_NAME, 0).edit()
+        context.getSharedPreferences(SharedPreference.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putStringSet(SharedPreference.FAVORITES, paths).commit();
 
         RecyclerView grid = Robolectric.buildActivity(MainActivity.class).setup().get()
